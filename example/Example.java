@@ -1,4 +1,3 @@
-import com.obtavel.android.sdk.LocationSetting;
 import com.obtavel.android.sdk.ObtaVelSettings;
 
 /**
